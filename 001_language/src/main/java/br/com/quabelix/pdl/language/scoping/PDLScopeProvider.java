@@ -1,0 +1,4 @@
+package br.com.quabelix.pdl.language.scoping;
+
+public class PDLScopeProvider extends AbstractPDLScopeProvider {
+}
