@@ -28,7 +28,7 @@ public class PDLGeneratorTest {
 	private static final String PDL = "properties acme.Billing {\n"
 			+ "\tversion: \"1.0\"\n"
 			+ "\t\"Where the invoices are stored.\"\n"
-			+ "\tproperty db.url { type: string required: true label: \"DB URL\" hashTags: [\"db\", \"infra\"] }\n"
+			+ "\tproperty db.url { required: true label: \"DB URL\" hashTags: [\"db\", \"infra\"] }\n"
 			+ "\tproperty retry.count { type: integer minValue: 0 maxValue: 10.5 defaultValue: \"3\" }\n"
 			+ "\tproperty start.^date { type: date scope: domain level: infra }\n"
 			+ "\tproperty cache.on { type: boolean minValue: null }\n"
