@@ -42,6 +42,7 @@ public class PDLGeneratorTest {
 	@Before
 	public void clean() throws IOException {
 		FileUtils.deleteDirectory(new File(WORK, "java"));
+		FileUtils.deleteDirectory(new File(WORK, "gen"));
 		new File(WORK, "sdl.properties").delete();
 	}
 
@@ -124,6 +125,19 @@ public class PDLGeneratorTest {
 		generate(WORK, "generator.java=true\ngenerator.java.pdl=false\n");
 		assertFalse(JSON.exists());
 		assertFalse(JAVA.exists());
+	}
+
+	@Test
+	public void settingsChooseOutputFolderAndPackage() throws IOException {
+		generate(WORK, "generator.java = true \ngenerator.java.pdl= true\ngenerator.java.output=gen\n"
+				+ "generator.java.packagePrefix=com.example\ngenerator.java.pdl.package=config\n");
+		File java = new File(WORK, "gen/server/src-gen/main/java/com/example/acme/Billing/config");
+		assertContains(read(new File(java, "AcmeBillingPropertyConsts.java")), "package com.example.acme.Billing.config;");
+		assertTrue(new File(WORK, "gen/server/src-gen/main/resources/acme_Billing.config.json").exists());
+
+		generate(WORK, "generator.java=false\ngenerator.java.pdl=true\ngenerator.java.output=gen\n"
+				+ "generator.java.packagePrefix=com.example\ngenerator.java.pdl.package=config\n");
+		assertFalse(java.exists());
 	}
 
 	@Test
