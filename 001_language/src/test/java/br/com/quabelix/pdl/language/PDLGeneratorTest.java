@@ -1,6 +1,5 @@
 package br.com.quabelix.pdl.language;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -145,6 +144,6 @@ public class PDLGeneratorTest {
 		File folder = new File(WORK, "no-sdl");
 		folder.mkdirs();
 		generate(folder, null);
-		assertEquals(false, new File(WORK, "java").exists());
+		assertFalse(new File(WORK, "java").exists());
 	}
 }
