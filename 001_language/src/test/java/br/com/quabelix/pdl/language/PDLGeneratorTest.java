@@ -30,7 +30,7 @@ public class PDLGeneratorTest {
 			+ "\tproperty db.url { required: true label: \"DB URL\" hashTags: [\"db\", \"infra\"] }\n"
 			+ "\tproperty retry.count { type: integer minValue: 0 maxValue: 10.5 defaultValue: \"3\" }\n"
 			+ "\tproperty start.^date { type: date scope: domain level: infra }\n"
-			+ "\tproperty cache.on { type: boolean minValue: null }\n"
+			+ "\tproperty cache.on { type: boolean minValue: null regEx: \"^(true|false)$\" }\n"
 			+ "\tproperty session.cache { transient: true }\n"
 			+ "}\n";
 	private static final File WORK = new File("").getAbsoluteFile();
@@ -80,7 +80,7 @@ public class PDLGeneratorTest {
 				+ "\"hashTags\": [\"db\", \"infra\"],\n\"forceUpdateValue\": false,\n\"actionRead\": null,\n\"actionWrite\": null\n},\n{\n\"key\": \"retry.count\",",
 				"\"defaultValue\": \"3\",\n\"minValue\": 0,\n\"maxValue\": 10.5,\n\"required\": false,",
 				"\"key\": \"start.date\",\n\"master\": false,\n\"scope\": \"domain\",\n\"level\": \"infra\",\n\"type\": \"date\",",
-				"\"key\": \"cache.on\",", "\"actionWrite\": null\n}\n]\n}\n");
+				"\"key\": \"cache.on\",", "\"regEx\": \"^(true|false)$\",", "\"actionWrite\": null\n}\n]\n}\n");
 		assertFalse(json, json.contains("session.cache"));
 
 		assertContains(read(new File(JAVA, "AcmeBillingPropertyConsts.java")), "package br.com.quabelix.acme.Billing.properties;",

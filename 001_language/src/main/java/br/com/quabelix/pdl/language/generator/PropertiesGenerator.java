@@ -93,7 +93,7 @@ public class PropertiesGenerator extends BaseGenerator {
 		});
 		
 		Iterable<String> propertiesLines = IterableExtensions.<Property,String>map(filteredProperties, (Property it) -> {
-				return serializeProperty(it).toString().trim().replace("^", "");
+				return serializeProperty(it).toString().trim();
 		});
 		
 		String propertiesText = IterableExtensions.join(propertiesLines, ",\n");
