@@ -18,6 +18,8 @@ import org.eclipse.xtext.util.CancelIndicator;
 import org.junit.Before;
 import org.junit.Test;
 
+import br.com.quabelix.pdl.language.utils.OutputUtils;
+
 /**
  * The generator writes relative to the working directory (target/generator-work, set for surefire) and
  * reads sdl.properties beside the .pdl file: the tests write both there.
@@ -137,6 +139,14 @@ public class PDLGeneratorTest {
 		generate(WORK, "generator.java=false\ngenerator.java.pdl=true\ngenerator.java.output=gen\n"
 				+ "generator.java.packagePrefix=com.example\ngenerator.java.pdl.package=config\n");
 		assertFalse(java.exists());
+	}
+
+	@Test
+	public void defaultOutputConfigurationIsFoundByItsName() throws IOException {
+		JavaIoFileSystemAccess fsa = PDLParsingTest.INJECTOR.getInstance(JavaIoFileSystemAccess.class);
+		fsa.setOutputConfigurations(OutputUtils.getOutputConfigurations(new File(WORK, "gen").getPath()));
+		fsa.generateFile("a.txt", "a");
+		assertTrue(new File(WORK, "gen/a.txt").exists());
 	}
 
 	@Test

@@ -17,6 +17,6 @@ public class OutputUtils {
         defaultOutput.setDescription("Default output");
         defaultOutput.setSetDerivedProperty(true);
 
-        return Collections.unmodifiableMap(CollectionLiterals.<String, OutputConfiguration>newHashMap(Pair.of("output", defaultOutput)));
+        return Collections.unmodifiableMap(CollectionLiterals.<String, OutputConfiguration>newHashMap(Pair.of(defaultOutput.getName(), defaultOutput)));
     }
 }
