@@ -17,6 +17,7 @@ import com.google.inject.name.Names;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.formatting2.FormatterPreferenceValuesProvider;
 import org.eclipse.xtext.formatting2.FormatterPreferences;
@@ -32,6 +33,7 @@ import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
 import org.eclipse.xtext.preferences.IPreferenceValuesProvider;
@@ -40,10 +42,12 @@ import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.IgnoreCaseLinking;
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
 import org.eclipse.xtext.scoping.impl.DefaultGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportedNamespaceAwareLocalScopeProvider;
 import org.eclipse.xtext.serializer.ISerializer;
@@ -64,12 +68,12 @@ public abstract class AbstractPDLRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureLanguageName(final Binder binder) {
-    binder.<String>bind(String.class).annotatedWith(Names.named("languageName")).toInstance("br.com.quabelix.pdl.language.PDL");
+    binder.<String>bind(String.class).annotatedWith(Names.named(Constants.LANGUAGE_NAME)).toInstance("br.com.quabelix.pdl.language.PDL");
   }
   
   public void configureFileExtensions(final Binder binder) {
-    if (this.properties==null || this.properties.getProperty("file.extensions")==null)
-    	binder.<String>bind(String.class).annotatedWith(com.google.inject.name.Names.named("file.extensions")).toInstance("pdl");
+    if (this.properties==null || this.properties.getProperty(Constants.FILE_EXTENSIONS)==null)
+    	binder.<String>bind(String.class).annotatedWith(Names.named(Constants.FILE_EXTENSIONS)).toInstance("pdl");
   }
   
   public ClassLoader bindClassLoaderToInstance() {
@@ -117,7 +121,7 @@ public abstract class AbstractPDLRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureRuntimeLexer(final Binder binder) {
-    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME")).to(InternalPDLLexer.class);
+    binder.<Lexer>bind(Lexer.class).annotatedWith(Names.named(LexerBindings.RUNTIME)).to(InternalPDLLexer.class);
   }
   
   public Class<? extends IUnorderedGroupHelper> bindIUnorderedGroupHelper() {
@@ -134,7 +138,7 @@ public abstract class AbstractPDLRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureIScopeProviderDelegate(final Binder binder) {
-    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named("org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider.delegate")).to(ImportedNamespaceAwareLocalScopeProvider.class);
+    binder.<IScopeProvider>bind(IScopeProvider.class).annotatedWith(Names.named(AbstractDeclarativeScopeProvider.NAMED_DELEGATE)).to(ImportedNamespaceAwareLocalScopeProvider.class);
   }
   
   public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
@@ -162,7 +166,7 @@ public abstract class AbstractPDLRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureIResourceDescriptionsPersisted(final Binder binder) {
-    binder.<IResourceDescriptions>bind(IResourceDescriptions.class).annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS")).to(ResourceSetBasedResourceDescriptions.class);
+    binder.<IResourceDescriptions>bind(IResourceDescriptions.class).annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS)).to(ResourceSetBasedResourceDescriptions.class);
   }
   
   public Class<? extends IGenerator2> bindIGenerator2() {
