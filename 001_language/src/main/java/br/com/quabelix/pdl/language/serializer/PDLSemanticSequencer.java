@@ -21,15 +21,12 @@ public class PDLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == PdlPackage.eINSTANCE) {
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case PdlPackage.SERVICE_PROPERTIES:
 				sequence_ServiceProperties(context, (ServiceProperties)semanticObject); 
 				return; 
-			case 1:
+			case PdlPackage.PROPERTY:
 				sequence_Property(context, (Property)semanticObject); 
 				return; 
 			}

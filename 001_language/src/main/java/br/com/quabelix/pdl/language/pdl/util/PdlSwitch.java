@@ -72,14 +72,14 @@ public class PdlSwitch<T> extends Switch<T> {
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID)
     {
-      case 0:
+      case PdlPackage.SERVICE_PROPERTIES:
       {
         ServiceProperties serviceProperties = (ServiceProperties)theEObject;
         T result = caseServiceProperties(serviceProperties);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case PdlPackage.PROPERTY:
       {
         Property property = (Property)theEObject;
         T result = caseProperty(property);
