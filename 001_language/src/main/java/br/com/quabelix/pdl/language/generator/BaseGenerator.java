@@ -32,14 +32,9 @@ public abstract class BaseGenerator implements IBaseGenerator {
   public BaseGenerator(final IFileSystemAccess2 fsa, final ServiceProperties sp) {
     this.fsa = fsa;
     this.sp = sp;
-    String domain = sp.getDomain();
-    String _clearToken = PDLUtils.clearToken(domain);
-    this.cleanDomain = _clearToken;
-    String service = sp.getService();
-    String _clearToken_1 = PDLUtils.clearToken(service);
-    this.cleanService = _clearToken_1;
-    Properties _sDLProperties = PDLUtils.getSDLProperties();
-    this.props = _sDLProperties;
+    this.cleanDomain = PDLUtils.clearToken(sp.getDomain());
+    this.cleanService = PDLUtils.clearToken(sp.getService());
+    this.props = PDLUtils.getSDLProperties();
   }
 
   @Override

@@ -10,7 +10,7 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 
 @SuppressWarnings("all")
 public class JavaPropertiesConstsGenerator extends ConstsBaseGenerator {
-  private final static String SUFIX_SOURCE_NAME = "PropertyConsts";
+  private final static String SUFFIX_SOURCE_NAME = "PropertyConsts";
 
   public JavaPropertiesConstsGenerator(final IFileSystemAccess2 fsa, final ServiceProperties sp) {
     super(fsa, sp);
@@ -22,27 +22,17 @@ public class JavaPropertiesConstsGenerator extends ConstsBaseGenerator {
     final String javaServiceName = StringExtensions.toFirstUpper(_service);
     String _domain = this.sp.getDomain();
     final String javaDomainName = StringExtensions.toFirstUpper(_domain);
-    String _basePackagePath = this.basePackagePath;
-    String _plus = (_basePackagePath + "/");
-    String _plus_1 = (_plus + javaDomainName);
-    String _plus_2 = (_plus_1 + javaServiceName);
-    String _plus_3 = (_plus_2 + JavaPropertiesConstsGenerator.SUFIX_SOURCE_NAME);
-    String _plus_4 = (_plus_3 + ".java");
-    final String javaConstFileName = _plus_4;
+    final String javaConstFileName = this.basePackagePath + "/" + javaDomainName + javaServiceName + JavaPropertiesConstsGenerator.SUFFIX_SOURCE_NAME + ".java";
     CharSequence _generatePropertiesConsts = this.generatePropertiesConsts(this.sp, this.basePackage);
     this.fsa.generateFile(javaConstFileName, _generatePropertiesConsts);
   }
   
   public static String getConstNameByProperty(final Property p) {
-    String _name = p.getName();
-    String _replace = _name.replace("^", "");
-    String _upperCase = _replace.toUpperCase();
-    String _replace_1 = _upperCase.replace(".", "_");
-    return _replace_1;
+    return p.getName().replace("^", "").toUpperCase().replace(".", "_");
   }
   
   public static String getConstInterfaceName(final String javaDomainName, final String javaServiceName) {
-    return ((javaDomainName + javaServiceName) + JavaPropertiesConstsGenerator.SUFIX_SOURCE_NAME);
+    return ((javaDomainName + javaServiceName) + JavaPropertiesConstsGenerator.SUFFIX_SOURCE_NAME);
   }
   
   public static String getConstInterfaceName(final ServiceProperties sp) {
@@ -50,8 +40,7 @@ public class JavaPropertiesConstsGenerator extends ConstsBaseGenerator {
     final String javaDomainName = StringExtensions.toFirstUpper(_domain);
     String _service = sp.getService();
     final String javaServiceName = StringExtensions.toFirstUpper(_service);
-    String _constInterfaceName = JavaPropertiesConstsGenerator.getConstInterfaceName(javaDomainName, javaServiceName);
-    return _constInterfaceName;
+    return JavaPropertiesConstsGenerator.getConstInterfaceName(javaDomainName, javaServiceName);
   }
   
   @Override

@@ -67,15 +67,11 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
     final String service = StringExtensions.toFirstUpper(sp.getService());
     final String domainService = (domain + service);
     String result = domainService;
-    String _result = result;
-    String _firstUpper = StringExtensions.toFirstUpper(level);
-    result = (_result + _firstUpper);
-    String _result_1 = result;
-    result = (_result_1 + "Properties");
+    result += StringExtensions.toFirstUpper(level);
+    result += "Properties";
     final boolean isClass = sourceType.equals(JavaPropertiesGettersAndSettersGenerator.SOURCE_TYPE_CLASS);
     if (isClass) {
-      String _result_2 = result;
-      result = (_result_2 + "Impl");
+      result += "Impl";
     }
     return result;
   }
@@ -84,8 +80,7 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
     String result = this.getSourceName(sourceType, level, sp);
     final boolean isClass = sourceType.equals(JavaPropertiesGettersAndSettersGenerator.SOURCE_TYPE_CLASS);
     if (isClass) {
-      String _result = result;
-      result = (_result + " extends BaseProperties");
+      result += " extends BaseProperties";
     }
     return result;
   }
@@ -186,7 +181,6 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
   }
   
   public CharSequence generateFileContent(final IFileSystemAccess2 fsa, final ServiceProperties sp, final String basePackage, final String sourceType, final String level) {
-    CharSequence content = null;
     final EList<Property> properties = sp.getProperties();
     final List<String> imports = this.getImports(properties);
     StringConcatenation _builder = new StringConcatenation();
@@ -235,8 +229,7 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
       _builder.append("\t");
       _builder.newLine();
       {
-        final EList<Property> ___allProperties = sp.getProperties();
-        for(final Property property : ___allProperties) {
+        for(final Property property : properties) {
           _builder.append("\t");
           final CharSequence documentation = this.generateDocumentation(property);
           _builder.append(documentation, "\t");
@@ -315,8 +308,7 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
       _builder.append("}");
       _builder.newLine();
     }
-    content = _builder;
-    return content;
+    return _builder;
   }
   
   public String getConfigType(final Property property) {
@@ -343,57 +335,40 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
   }
   
   public String getWriteMethodName(final Property property) {
-    String _methodName = this.getMethodName(property);
-    String result = ("set" + _methodName);
-    String _result = result;
-    result = (_result + "(");
-    String _result_1 = result;
+    String result = "set" + this.getMethodName(property);
+    result += "(";
     final String type = this.getPropertyType(property);
-    result = (_result_1 + type);
-    String _result_2 = result;
-    result = (_result_2 + " value)");
+    result += type;
+    result += " value)";
     return result;
   }
   
   public String getReadMethodBody(final ServiceProperties sp, final Property property, final boolean isImpl, final String level) {
     final String type = this.getConfigType(property);
     String result = ("return " + type);
-    String _result_1 = result;
-    result = (_result_1 + ".get");
+    result += ".get";
     final String method = this.getMethodByType(property);
-    String _result_2 = result;
-    result = (_result_2 + method);
-    String _result_3 = result;
-    result = (_result_3 + "(");
+    result += method;
+    result += "(";
     final String fullPropertyConstName = this.getFullPropertyConstName(sp, property, level);
-    String _result_4 = result;
-    result = (_result_4 + fullPropertyConstName);
+    result += fullPropertyConstName;
     final br.com.quabelix.pdl.language.pdl.Boolean required = property.getRequired();
     boolean _equals = required.equals(br.com.quabelix.pdl.language.pdl.Boolean.FALSE);
     if (_equals) {
-      String _result_5 = result;
-      result = (_result_5 + ", defaultValue");
+      result += ", defaultValue";
     }
-    String _result_6 = result;
-    result = (_result_6 + ");");
+    result += ");";
     return result;
   }
   
   public String getFullPropertyConstName(final ServiceProperties sp, final Property property, final String level) {
     String result = "";
     final String interfaceName = JavaPropertiesConstsGenerator.getConstInterfaceName(sp);
-    String _result = result;
-    result = (_result + interfaceName);
-    String _result_1 = result;
-    result = (_result_1 + ".");
-    String _result_2 = result;
-    String _firstUpper = StringExtensions.toFirstUpper(level);
-    result = (_result_2 + _firstUpper);
-    String _result_3 = result;
-    result = (_result_3 + ".");
-    String _result_4 = result;
-    String _constNameByProperty = JavaPropertiesConstsGenerator.getConstNameByProperty(property);
-    result = (_result_4 + _constNameByProperty);
+    result += interfaceName;
+    result += ".";
+    result += StringExtensions.toFirstUpper(level);
+    result += ".";
+    result += JavaPropertiesConstsGenerator.getConstNameByProperty(property);
     return result;
   }
   
@@ -404,21 +379,14 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
     if (isBooleanType) {
       result = "is";
     }
-    String _result = result;
-    String _methodName = this.getMethodName(property);
-    result = (_result + _methodName);
-    String _result_1 = result;
-    result = (_result_1 + "(");
+    result += this.getMethodName(property);
+    result += "(";
     final br.com.quabelix.pdl.language.pdl.Boolean required = property.getRequired();
     boolean _equals = required.equals(br.com.quabelix.pdl.language.pdl.Boolean.FALSE);
     if (_equals) {
-      String _result_2 = result;
-      String _propertyType = this.getPropertyType(property);
-      String _plus = (_propertyType + " defaultValue");
-      result = (_result_2 + _plus);
+      result += this.getPropertyType(property) + " defaultValue";
     }
-    String _result_3 = result;
-    result = (_result_3 + ")");
+    result += ")";
     return result;
   }
   
@@ -427,10 +395,7 @@ public class JavaPropertiesGettersAndSettersGenerator extends JavaBaseGenerator 
     final String name = property.getName();
     final String[] names = name.split("\\.");
     for (final String n : names) {
-      String _result = result;
-      String _replace = n.replace("^", "");
-      String _firstUpper = StringExtensions.toFirstUpper(_replace);
-      result = (_result + _firstUpper);
+      result += StringExtensions.toFirstUpper(n.replace("^", ""));
     }
     return result;
   }

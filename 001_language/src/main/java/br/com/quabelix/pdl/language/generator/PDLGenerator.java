@@ -2,7 +2,6 @@ package br.com.quabelix.pdl.language.generator;
 
 import br.com.quabelix.pdl.language.pdl.ServiceProperties;
 
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterators;
 
 import java.io.File;
@@ -45,40 +44,30 @@ public class PDLGenerator extends AbstractGenerator {
   }
   
   public boolean deleteJavaFiles(final Resource resource, final IFileSystemAccess2 fsa, final ServiceProperties sp, final boolean isPDLEnabled) {
-    boolean _xblockexpression = false;
-    {
-      boolean result = false;
-      final JavaPropertiesGettersAndSettersGenerator generator = new JavaPropertiesGettersAndSettersGenerator(fsa, sp);
-      final URI uri = resource.getURI();
-      final File baseDir = PDLUtils.findProjectRoot(uri);
-      final String basePackagePath = generator.getBasePackagePath();
-      final File folder = new File(baseDir, basePackagePath);
-      final String domain = sp.getDomain();
-      final String service = sp.getService();
-      final String propertyFileName = PropertiesGenerator.getPropertyFileName(domain, service);
-      fsa.deleteFile(propertyFileName);
-      final File[] files = folder.listFiles();
-      boolean _notEquals = (!Objects.equal(files, null));
-      if (_notEquals) {
-        final Procedures.Procedure2<File, Integer> _function = (File file, Integer i) -> {
-          final boolean exists = file.exists();
-          if (exists) {
-            final String name = file.getName();
-            final String _plus = (basePackagePath + "/");
-            final String _plus_1 = (_plus + name);
-            fsa.deleteFile(_plus_1);
-          }
-        };
-        IterableExtensions.<File>forEach(((Iterable<File>)Conversions.doWrapArray(files)), _function);
-        boolean _xifexpression = false;
-        if ((!isPDLEnabled)) {
-          _xifexpression = folder.delete();
+    boolean result = false;
+    final JavaPropertiesGettersAndSettersGenerator generator = new JavaPropertiesGettersAndSettersGenerator(fsa, sp);
+    final URI uri = resource.getURI();
+    final File baseDir = PDLUtils.findProjectRoot(uri);
+    final String basePackagePath = generator.getBasePackagePath();
+    final File folder = new File(baseDir, basePackagePath);
+    final String domain = sp.getDomain();
+    final String service = sp.getService();
+    final String propertyFileName = PropertiesGenerator.getPropertyFileName(domain, service);
+    fsa.deleteFile(propertyFileName);
+    final File[] files = folder.listFiles();
+    if (files != null) {
+      final Procedures.Procedure2<File, Integer> _function = (File file, Integer i) -> {
+        final boolean exists = file.exists();
+        if (exists) {
+          fsa.deleteFile(basePackagePath + "/" + file.getName());
         }
-        result = _xifexpression;
+      };
+      IterableExtensions.<File>forEach(((Iterable<File>)Conversions.doWrapArray(files)), _function);
+      if (!isPDLEnabled) {
+        result = folder.delete();
       }
-      _xblockexpression = result;
     }
-    return _xblockexpression;
+    return result;
   }
   
   public boolean isPDLEnabled() {

@@ -3,15 +3,12 @@ package br.com.quabelix.pdl.language.generator;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.StringReader;
-import java.net.URL;
 import java.util.Properties;
 
 import org.apache.commons.io.FileUtils;
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.xbase.lib.Exceptions;
@@ -29,14 +26,11 @@ public class PDLUtils {
 	}
 
 	public static boolean isSDLPropertiesLoaded() {
-		if (SDLProperties != null) {
-			return true;
-		}
-		return false;
+		return SDLProperties != null;
 	}
 	
 	public static Properties getSDLProperties(URI resourceURI) {
-		SDLProperties =  loadProperties(resourceURI);
+		SDLProperties = loadProperties(resourceURI);
 		return SDLProperties;
 	}
 
@@ -46,42 +40,15 @@ public class PDLUtils {
 
 	public static File findProjectRoot(final URI resourceURI) {
 		try {
-			File _xIfExpression = null;
-			boolean _isPlatformResource = resourceURI.isPlatformResource();
-			if (_isPlatformResource) {
-				File _xblockexpression = null;
-				{
-					File folderFile = null;
-					String _platformString = resourceURI.toPlatformString(false);
-					final Path path = new Path(_platformString);
-					IWorkspace _workspace = ResourcesPlugin.getWorkspace();
-					IWorkspaceRoot _root = _workspace.getRoot();
-					IPath _removeLastSegments = path
-							.removeLastSegments(1);
-					IResource folder = _root.findMember(_removeLastSegments);
-					java.net.URI _locationURI = folder.getLocationURI();
-					URL _url = _locationURI
-							.toURL();
-					File _file = FileUtils.toFile(_url);
-					folderFile = _file;
-					_xblockexpression = folderFile;
-				}
-				_xIfExpression = _xblockexpression;
-			} else {
-				File _xIfExpression_1 = null;
-				boolean _isFile = resourceURI.isFile();
-				if (_isFile) {
-					File _xblockexpression_1 = null;
-					{
-						String _path = resourceURI.path();
-						final File file = new File(_path);
-						_xblockexpression_1 = file.getParentFile();
-					}
-					_xIfExpression_1 = _xblockexpression_1;
-				}
-				_xIfExpression = _xIfExpression_1;
+			if (resourceURI.isPlatformResource()) {
+				final Path path = new Path(resourceURI.toPlatformString(false));
+				IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
+				IResource folder = root.findMember(path.removeLastSegments(1));
+				return FileUtils.toFile(folder.getLocationURI().toURL());
+			} else if (resourceURI.isFile()) {
+				return new File(resourceURI.path()).getParentFile();
 			}
-			return _xIfExpression;
+			return null;
 		} catch (Throwable _e) {
 			throw Exceptions.sneakyThrow(_e);
 		}
@@ -89,14 +56,14 @@ public class PDLUtils {
 	
 	public static Properties loadProperties(final URI resourceURI) {
 		try {
-			final File file = PDLUtils.findProjectRoot(resourceURI);
+			final File folder = PDLUtils.findProjectRoot(resourceURI);
 
-			final File sdlFileParentLocation = new File(file, "sdl.properties");
+			final File sdlFile = new File(folder, "sdl.properties");
 			final Properties properties = new Properties();
 		
 			try {
 
-				String fileContents = FileUtils.readFileToString(sdlFileParentLocation, "ISO-8859-1");
+				String fileContents = FileUtils.readFileToString(sdlFile, "ISO-8859-1");
 				StringReader reader = new StringReader(fileContents);
 
 				properties.load(reader);
@@ -133,13 +100,10 @@ public class PDLUtils {
 	}
 
 	public static String getPackageBasePath(final String javaPackagePrefix) {
-		String _xifexpression = null;
-		if ((javaPackagePrefix != null)) {
-			_xifexpression = javaPackagePrefix.replace(".", "/");
-		} else {
-			_xifexpression = "";
+		if (javaPackagePrefix != null) {
+			return javaPackagePrefix.replace(".", "/");
 		}
-		return _xifexpression;
+		return "";
 	}
 
 	public static boolean isPDLJavaEnabled(final Properties props) {
@@ -157,39 +121,26 @@ public class PDLUtils {
 
 	public static String getPropValueOrDefault(final Properties properties, final String key,
 			final String defaultValue) {
-		String _xifexpression = null;
-		if ((properties != null)) {
-			Object _orDefault = properties.getOrDefault(key, defaultValue);
-			_xifexpression = ((String) _orDefault);
-		} else {
-			_xifexpression = defaultValue;
+		if (properties != null) {
+			return (String) properties.getOrDefault(key, defaultValue);
 		}
-		return _xifexpression;
+		return defaultValue;
 	}
 
 	public static boolean isOptionEnabled(final Properties properties, final String optionKey,
 			final boolean enabledByDefault) {
-		boolean _xifexpression = false;
-		if ((properties != null)) {
-			String _string = Boolean.toString(enabledByDefault);
-			Object _orDefault = properties.getOrDefault(optionKey, _string);
-			final String valueStr = ((String) _orDefault);
-			final String trimmedValue = trimToEmpty(valueStr);
-			_xifexpression = Boolean.parseBoolean(trimmedValue);
-		} else {
-			_xifexpression = enabledByDefault;
+		if (properties != null) {
+			final String valueStr = (String) properties.getOrDefault(optionKey, Boolean.toString(enabledByDefault));
+			return Boolean.parseBoolean(trimToEmpty(valueStr));
 		}
-		return _xifexpression;
+		return enabledByDefault;
 	}
 
 	public static String trimToEmpty(final String value) {
-		String _xifexpression = null;
-		if ((value == null)) {
-			_xifexpression = "";
-		} else {
-			_xifexpression = value.trim();
+		if (value == null) {
+			return "";
 		}
-		return _xifexpression;
+		return value.trim();
 	}
 
 }

@@ -2,8 +2,6 @@ package br.com.quabelix.pdl.language.generator;
 
 import br.com.quabelix.pdl.language.pdl.ServiceProperties;
 
-import java.util.Properties;
-
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 
 public class PropertiesGettersAndSettersGenerator extends BaseGenerator {
@@ -14,7 +12,6 @@ public class PropertiesGettersAndSettersGenerator extends BaseGenerator {
 	}
 
 	public void doGenerate() {
-		final Properties props = PDLUtils.getSDLProperties();
 		if (PDLUtils.isJavaGeneratorEnabled(props)) {
 			if (PDLUtils.isPDLJavaEnabled(props)) {
 				doGenerateJavaPropertiesGettersAndSetters(fsa, sp);
@@ -23,8 +20,8 @@ public class PropertiesGettersAndSettersGenerator extends BaseGenerator {
 	}
 	
 	public void doGenerateJavaPropertiesGettersAndSetters(IFileSystemAccess2 fsa, ServiceProperties sp) {
-		JavaPropertiesGettersAndSettersGenerator javaJavaPropertiesGettersAndSettersGenerator = new JavaPropertiesGettersAndSettersGenerator(fsa, sp);
-		javaJavaPropertiesGettersAndSettersGenerator.doGenerate();
+		JavaPropertiesGettersAndSettersGenerator generator = new JavaPropertiesGettersAndSettersGenerator(fsa, sp);
+		generator.doGenerate();
 	}
 
 }
