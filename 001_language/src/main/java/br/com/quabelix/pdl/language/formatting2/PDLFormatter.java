@@ -42,25 +42,25 @@ public class PDLFormatter extends AbstractFormatter2 {
     };
     document.prepend(_assignment, _function);
     ISemanticRegionsFinder _regionFor_4 = this.textRegionExtensions.regionFor(serviceProperties);
-    final ISemanticRegion open_1 = _regionFor_4.keyword("{");
+    final ISemanticRegion open = _regionFor_4.keyword("{");
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it) -> {
       it.oneSpace();
     };
-    final ISemanticRegion newLineAfterOpen = document.prepend(open_1, _function_2);
+    document.prepend(open, _function_2);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it) -> {
       it.newLine();
     };
-    final ISemanticRegion newLineAfterOpen1 = document.append(newLineAfterOpen, _function_3);
+    document.append(open, _function_3);
     ISemanticRegionsFinder _regionFor_5 = this.textRegionExtensions.regionFor(serviceProperties);
     final ISemanticRegion close = _regionFor_5.keyword("}");
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
       it.newLine();
     };
-    final ISemanticRegion newLineBeforeClose = document.prepend(close, _function_4);
+    document.prepend(close, _function_4);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
       it.indent();
     };
-    document.interior(newLineAfterOpen1, newLineBeforeClose, _function_5);
+    document.interior(open, close, _function_5);
     EList<Property> _properties = serviceProperties.getProperties();
     for (final Property child : _properties) {
       document.format(child);
@@ -71,15 +71,15 @@ public class PDLFormatter extends AbstractFormatter2 {
     ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(property);
     PDLGrammarAccess.PropertyElements _propertyAccess = this._pDLGrammarAccess.getPropertyAccess();
     Assignment _documentationAssignment_0_0 = _propertyAccess.getDocumentationAssignment_0_0();
-    ISemanticRegion _assignment = _regionFor.assignment(_documentationAssignment_0_0);
+    final ISemanticRegion documentation = _regionFor.assignment(_documentationAssignment_0_0);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
       it.setNewLines(1, 1, 2);
     };
-    final ISemanticRegion newLineBeforeDocumentation = document.prepend(_assignment, _function);
+    document.prepend(documentation, _function);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
       it.newLine();
     };
-    document.append(newLineBeforeDocumentation, _function_1);
+    document.append(documentation, _function_1);
     ISemanticRegionsFinder _regionFor_3 = this.textRegionExtensions.regionFor(property);
     final List<ISemanticRegion> colons = _regionFor_3.keywords(":");
     final Consumer<ISemanticRegion> _function_2 = (ISemanticRegion it) -> {
@@ -136,21 +136,21 @@ public class PDLFormatter extends AbstractFormatter2 {
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_4 = (IHiddenRegionFormatter it) -> {
       it.oneSpace();
     };
-    final ISemanticRegion newLineAfterOpen = document.prepend(open, _function_4);
+    document.prepend(open, _function_4);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_5 = (IHiddenRegionFormatter it) -> {
       it.newLine();
     };
-    final ISemanticRegion newLineAfterOpen1 = document.append(newLineAfterOpen, _function_5);
+    document.append(open, _function_5);
     ISemanticRegionsFinder _regionFor_6 = this.textRegionExtensions.regionFor(property);
     final ISemanticRegion close = _regionFor_6.keyword("}");
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_6 = (IHiddenRegionFormatter it) -> {
       it.newLine();
     };
-    final ISemanticRegion newLineBeforeClose = document.prepend(close, _function_6);
+    document.prepend(close, _function_6);
     final Procedures.Procedure1<IHiddenRegionFormatter> _function_7 = (IHiddenRegionFormatter it) -> {
       it.indent();
     };
-    document.interior(newLineAfterOpen1, newLineBeforeClose, _function_7);
+    document.interior(open, close, _function_7);
   }
   
   public void format(final Object serviceProperties, final IFormattableDocument document) {
