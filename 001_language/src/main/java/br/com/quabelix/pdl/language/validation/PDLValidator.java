@@ -72,7 +72,7 @@ public class PDLValidator extends AbstractPDLValidator {
     String name = toCheck.getName();
     boolean _notEquals = (!Objects.equal(name, null));
     if (_notEquals) {
-      boolean _matches = name.matches("[a-z_.^^][a-z0-9_.^^]*");
+      boolean _matches = name.matches("[a-z_.^][a-z0-9_.^]*");
       boolean _not = (!_matches);
       if (_not) {
         StringConcatenation _builder = new StringConcatenation();
