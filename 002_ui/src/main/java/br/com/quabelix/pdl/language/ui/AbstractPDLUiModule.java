@@ -117,7 +117,7 @@ public abstract class AbstractPDLUiModule extends DefaultUiModule {
 	
 	public void configureContentAssistLexerProvider(Binder binder) {
 		binder.bind(InternalPDLLexer.class)
-			.toProvider((com.google.inject.Provider) LexerProvider.create(InternalPDLLexer.class));
+			.toProvider(LexerProvider.create(InternalPDLLexer.class));
 	}
 	
 	public Class<? extends PrefixMatcher> bindPrefixMatcher() {

@@ -16,7 +16,7 @@ public class PDLExecutableExtensionFactory extends AbstractGuiceAwareExecutableE
 	
 	@Override
 	protected Injector getInjector() {
-		return LanguageActivator.getInstance().getInjector("br.com.quabelix.pdl.language.PDL");
+		return LanguageActivator.getInstance().getInjector(LanguageActivator.BR_COM_QUABELIX_PDL_LANGUAGE_PDL);
 	}
 
 }
