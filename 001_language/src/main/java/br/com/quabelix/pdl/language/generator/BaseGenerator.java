@@ -3,7 +3,6 @@ package br.com.quabelix.pdl.language.generator;
 import br.com.quabelix.pdl.language.pdl.Property;
 import br.com.quabelix.pdl.language.pdl.ServiceProperties;
 
-import com.google.common.base.Objects;
 import com.google.common.collect.Iterables;
 
 import java.util.Arrays;
@@ -49,16 +48,10 @@ public abstract class BaseGenerator implements IBaseGenerator {
     CharSequence _xblockexpression = null;
     {
       String javadoc = p.getDocumentation();
-      boolean _notEquals = (!Objects.equal(javadoc, null));
-      if (_notEquals) {
-        boolean _isEmpty = javadoc.isEmpty();
-        if (!_isEmpty) {
-          String _trim = javadoc.trim();
-          javadoc = _trim;
-          int _length = javadoc.length();
-          int _minus = (_length - 1);
-          String _substring = javadoc.substring(1, _minus);
-          javadoc = _substring;
+      if (javadoc != null) {
+        if (!javadoc.isEmpty()) {
+          javadoc = javadoc.trim();
+          javadoc = javadoc.substring(1, javadoc.length() - 1);
         }
       }
       String _elvis = null;
