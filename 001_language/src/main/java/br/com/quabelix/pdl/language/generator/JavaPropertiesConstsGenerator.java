@@ -18,11 +18,7 @@ public class JavaPropertiesConstsGenerator extends ConstsBaseGenerator {
 
   @Override
   public void doGenerate() {
-    String _service = this.sp.getService();
-    final String javaServiceName = StringExtensions.toFirstUpper(_service);
-    String _domain = this.sp.getDomain();
-    final String javaDomainName = StringExtensions.toFirstUpper(_domain);
-    final String javaConstFileName = this.basePackagePath + "/" + javaDomainName + javaServiceName + JavaPropertiesConstsGenerator.SUFFIX_SOURCE_NAME + ".java";
+    final String javaConstFileName = this.basePackagePath + "/" + JavaPropertiesConstsGenerator.getConstInterfaceName(this.sp) + ".java";
     CharSequence _generatePropertiesConsts = this.generatePropertiesConsts(this.sp, this.basePackage);
     this.fsa.generateFile(javaConstFileName, _generatePropertiesConsts);
   }
